@@ -1,5 +1,6 @@
 package net.mcreator.paleoarkane.init;
 
+import net.mcreator.paleoarkane.block.renderer.ReactivationTableTileRenderer;
 import net.mcreator.paleoarkane.client.renderer.GrasshopperRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,5 +16,6 @@ public class PaleoArkaneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(PaleoArkaneModEntities.GRASSHOPPER.get(), GrasshopperRenderer::new);
+		event.registerBlockEntityRenderer(PaleoArkaneModBlockEntities.REACTIVATION_TABLE.get(), context -> new ReactivationTableTileRenderer());
 	}
 }
