@@ -25,7 +25,8 @@ public class MountControl1OnKeyPressedProcedure {
 			PaleoArkaneMod.queueServerWork(6, () -> {
 				// Look angle is read when the task runs, so turning during the wind-up steers the
 				// leap.
-				entity.getVehicle().setDeltaMovement(new Vec3(entity.getLookAngle().x * 3, 2.5, entity.getLookAngle().z * 3));
+				if (entity.getVehicle() != null)
+					entity.getVehicle().setDeltaMovement(new Vec3(entity.getLookAngle().x * 3, 2.5, entity.getLookAngle().z * 3));
 			});
 		}
 	}
