@@ -1,7 +1,7 @@
 package net.mcreator.paleoarkane.block;
 
 import net.mcreator.paleoarkane.block.entity.ReactivationTableTileEntity;
-import net.mcreator.paleoarkane.procedures.R0OnBlockRightClickedProcedure;
+import net.mcreator.paleoarkane.procedures.ReactivationTableOnBlockRightClickedProcedure;
 import net.mcreator.paleoarkane.world.inventory.ReactivationTableGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -45,7 +45,7 @@ public class ReactivationTableBlock extends Block implements EntityBlock {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new ReactivationTableGuiMenu(id, inventory, null), Component.translatable("block.paleo_arkane.reactivation_table")));
-		R0OnBlockRightClickedProcedure.execute();
+		ReactivationTableOnBlockRightClickedProcedure.execute();
 		return InteractionResult.sidedSuccess(world.isClientSide());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.paleoarkane.procedures;
 
-public class R0OnBlockRightClickedProcedure {
+public class ReactivationTableOnBlockRightClickedProcedure {
 	/**
 	 * Takes no arguments and has no effect when called.
 	 */
