@@ -21,7 +21,7 @@ public class ReactivationTableDisplayModel extends GeoModel<ReactivationTableDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ReactivationTableDisplayItem entity) {
+	public ResourceLocation getTextureResource(ReactivationTableDisplayItem animatable) {
 		return ResourceLocation.parse("paleo_arkane:textures/block/tableee.png");
 	}
 }
